@@ -123,7 +123,7 @@ class OtherRecords {
 		Menu.loadrecords("çizmen", "обувка", "obuvka");
 		Menu.loadrecords("çliruar", "безплатно", "bezplatno");
 		Menu.loadrecords("cold", "безучастен", "bezučasten");
-		Menu.loadrecords("crew", "eкип", "ekip");
+		Menu.loadrecords("crew", "екип", "ekip");
 		Menu.loadrecords("çrregullim", "безпорядък", "bezporâdjk");
 		Menu.loadrecords("çuditshme", "външен", "vjnšen");
 		Menu.loadrecords("dal", "израствам", "izrastvam");
@@ -1045,7 +1045,7 @@ class OtherRecords {
 		Menu.loadrecords("shkurtra","къс","kjs");
 		Menu.loadrecords("shmangie","отбягвам","otbâgvam");
 		Menu.loadrecords("shndrit","блестя","blestâ");
-		Menu.loadrecords("shok","другитe","drugite");
+		Menu.loadrecords("shok","другите","drugite");
 		Menu.loadrecords("shoqërisë","дружество","družestvo");
 		Menu.loadrecords("shoqerohesh","асоциирам","asociiram");
 		Menu.loadrecords("shoqja","съпруга","sjpruga");

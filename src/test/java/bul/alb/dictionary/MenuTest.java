@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
 class MenuTest {
 	
 	/**
-	 * Looks up a headword with several entries, a phrase, an unknown word and an empty line.
+	 * Looks up a headword with several entries, a phrase, an unknown word and an empty line, and
+	 * checks that Cyrillic words are printed in Cyrillic letters only.
 	 */
 	@Test
 	void looksUpTypedWords() throws Exception
@@ -26,7 +27,7 @@ class MenuTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		try {
-			System.setIn(new ByteArrayInputStream("afër\nakoma\nqwerty\n\nndaj\n".getBytes(StandardCharsets.UTF_8)));
+			System.setIn(new ByteArrayInputStream("afër\nakoma\nqwerty\n\nndaj\ncrew\nshok\n".getBytes(StandardCharsets.UTF_8)));
 			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
 			Menu.main(new String[0]);
 		} finally {
@@ -39,7 +40,8 @@ class MenuTest {
 				"все още (vse oŝe)", "все пак (vse pak)",
 				"Not found: qwerty",
 				"Type a word to look it up.",
-				"за (za)", "от (ot)", "през (prez)"),
+				"за (za)", "от (ot)", "през (prez)",
+				"екип (ekip)", "другите (drugite)"),
 				lines.subList(1, lines.size()));
 	}
 }
